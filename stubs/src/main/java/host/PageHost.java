@@ -136,14 +136,17 @@ public class PageHost {
             button.addActionListener(e -> action(c.getName(), Boolean.TRUE.equals(c.getClientProperty("immediate"))));
         } else if (isTextControl(c)) {
             ((JTextComponent) c).getDocument().addDocumentListener(new DocumentListener() {
+                @Override
                 public void insertUpdate(DocumentEvent e) {
                     edited((JTextComponent) c);
                 }
 
+                @Override
                 public void removeUpdate(DocumentEvent e) {
                     edited((JTextComponent) c);
                 }
 
+                @Override
                 public void changedUpdate(DocumentEvent e) {
                 }
             });
@@ -175,12 +178,14 @@ public class PageHost {
             store(field, text);
             return;
         }
+        Object number = null;
         try {
             Class<?> type = (Class<?>) field.getClientProperty("fieldType");
-            store(field, text.isBlank() ? null : type.getConstructor(String.class).newInstance(text.trim().replace(",", "")));
+            number = type.getConstructor(String.class).newInstance(text.trim().replace(",", ""));
         } catch (ReflectiveOperationException notANumber) {
-            // Not a number (yet): the stored value stays as it was.
+            // Empty, or no number: the field holds no value.
         }
+        store(field, number);
     }
 
     /** Stores a control's value at its name, then reads again every control that depends on it. */
