@@ -21,7 +21,7 @@ public final class PageFixture {
 
     /** A sendout as the display pages read it. */
     public static final String SENDOUT = """
-            {"sendout": {"controlno": "MT-0001",
+            {"sendout": {"controlno": "MT-0001", "userid": "op1", "terminalkey": "TK-07",
                          "principal": {"amount": 1234.5, "currency": "PHP"},
                          "sender": {"lastname": "Santos", "country": "PH"},
                          "beneficiary": {"lastname": "Garcia", "country": "US"}},

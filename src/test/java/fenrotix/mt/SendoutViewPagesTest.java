@@ -30,7 +30,8 @@ class SendoutViewPagesTest {
     void showsTrackingNumberAndAmount(Class<? extends JComponent> pageClass) throws Exception {
         JComponent page = open(pageClass, data(SENDOUT));
 
-        assertTrue(labels(page).containsAll(List.of("MT-0001", "Santos", "Philippines")));
+        // the Terminal Key box shows the terminal key, not the operator's user id again
+        assertTrue(labels(page).containsAll(List.of("MT-0001", "Santos", "Philippines", "op1", "TK-07")));
         assertEquals("1,234.50", find(page, "sendout.principal.amount", XNumberField.class).getText());
     }
 }

@@ -298,7 +298,7 @@ public class ReturnSendoutPage extends JPanel {
         xLabel11.setBackground(new Color(220, 227, 196));
         xLabel11.setBorder(BorderFactory.createEtchedBorder());
         xLabel11.setForeground(new Color(18, 58, 188));
-        xLabel11.setExpression("#{sendout.userid}");
+        xLabel11.setExpression("#{sendout.terminalkey}");
         xLabel11.setOpaque(true);
         jPanel8.add(xLabel11);
         xLabel11.setBounds(136, 81, 182, 21);

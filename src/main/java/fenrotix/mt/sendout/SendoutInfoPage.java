@@ -318,7 +318,7 @@ public class SendoutInfoPage extends javax.swing.JPanel  {
         xLabel11.setBackground(new java.awt.Color(220, 227, 196));
         xLabel11.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xLabel11.setForeground(new java.awt.Color(18, 58, 188));
-        xLabel11.setExpression("#{sendout.userid}");
+        xLabel11.setExpression("#{sendout.terminalkey}");
         xLabel11.setOpaque(true);
         jPanel8.add(xLabel11);
 

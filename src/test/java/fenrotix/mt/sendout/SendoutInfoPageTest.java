@@ -27,7 +27,7 @@ class SendoutInfoPageTest {
         JComponent page = open(SendoutInfoPage.class, data(SENDOUT));
 
         List<String> labels = labels(page);
-        assertTrue(labels.containsAll(List.of("MT-0001", "Santos", "Garcia", "Philippines", "United States")), labels.toString());
+        assertTrue(labels.containsAll(List.of("MT-0001", "Santos", "Garcia", "Philippines", "United States", "op1", "TK-07")), labels.toString());
         assertEquals("1,234.50", find(page, "sendout.principal.amount", XNumberField.class).getText());
         // names missing from the data (sendout.charge, senderaddress) show empty, the page still opens
         assertEquals("", find(page, "sendout.charge.amount", XNumberField.class).getText());
