@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Read-only summary of one sendout shown during payout: a tracking number row, then Sender,
@@ -212,7 +213,7 @@ public class PayoutInfoPage extends JPanel {
 
         // An empty border wrapped in a titled border draws only the caption, with no outline. The
         // two zeros are the default title justification and position. Font style 1 is bold.
-        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", 0, 0, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
+        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel8.setOpaque(false);
         jLabel24.setFont(new java.awt.Font("Tahoma", 1, 11));
         jLabel24.setText("Principal :");
@@ -379,7 +380,7 @@ public class PayoutInfoPage extends JPanel {
 
         // Same caption-only border style as the Send section, so every section heading looks the
         // same.
-        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", 0, 0, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
+        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel2.setOpaque(false);
         jLabel2.setText("KYC No. :");
         jPanel2.add(jLabel2);
@@ -567,7 +568,7 @@ public class PayoutInfoPage extends JPanel {
 
         // The Beneficiary section repeats the Sender layout row for row. A layout change in one
         // section usually needs the same change in the other.
-        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", 0, 0, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel5.setOpaque(false);
         jLabel5.setText("KYC No. :");
         jPanel5.add(jLabel5);
@@ -714,7 +715,7 @@ public class PayoutInfoPage extends JPanel {
         jPanel3.setLayout(null);
 
         // This border uses the Dialog font, while the other section captions use Tahoma.
-        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", 0, 0, new java.awt.Font("Dialog", 1, 11), new java.awt.Color(0, 102, 204)));
+        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel3.setOpaque(false);
         xLabel12.setBackground(new java.awt.Color(220, 227, 196));
         xLabel12.setBorder(BorderFactory.createEtchedBorder());

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Read-only view of one sendout record, shown inside PageTemplate and styled by the named
@@ -146,7 +147,7 @@ public class ReturnSendoutPage extends JPanel {
         // A titled border over an empty 1-pixel border shows only the title text, with no line.
         // Both zeros are TitledBorder's default justification and default position, and font style
         // 1 is Font.BOLD. setOpaque(false) lets jPanel1's white show through.
-        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel8.setOpaque(false);
         // Style 1 is Font.BOLD. The four amount captions share x 422 and width 78, so they end at
         // 500, just left of the currency column at 502.
@@ -310,7 +311,7 @@ public class ReturnSendoutPage extends JPanel {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel2.setOpaque(false);
         jLabel2.setText("KYC No. :");
         jPanel2.add(jLabel2);
@@ -496,7 +497,7 @@ public class ReturnSendoutPage extends JPanel {
 
         jPanel5.setLayout(null);
 
-        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel5.setOpaque(false);
         jLabel5.setText("KYC No. :");
         jPanel5.add(jLabel5);
@@ -644,7 +645,7 @@ public class ReturnSendoutPage extends JPanel {
         jPanel3.setLayout(null);
 
         // This title uses the "Dialog" font, while the other section titles use Tahoma.
-        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", 0, 0, new Font("Dialog", 1, 11), new Color(0, 102, 204)));
+        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", 1, 11), new Color(0, 102, 204)));
         jPanel3.setOpaque(false);
         xLabel12.setBackground(new Color(220, 227, 196));
         xLabel12.setBorder(BorderFactory.createEtchedBorder());

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Page showing one sendout: tracking number, sender, beneficiary, send amounts and payout point.
@@ -138,7 +139,7 @@ public class VoidSendoutPage extends JPanel  {
         // A title justification and position of 0 select the TitledBorder defaults, and font style
         // 1 is bold. The 1-pixel empty border draws no line, so only the blue caption marks the
         // section.
-        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         // Not opaque, so this section paints no background of its own and the white of jPanel1
         // shows through. The other section panels do the same.
         jPanel8.setOpaque(false);
@@ -307,7 +308,7 @@ public class VoidSendoutPage extends JPanel  {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel2.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Sender Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel2.setOpaque(false);
         jLabel2.setText("KYC No. :");
         jPanel2.add(jLabel2);
@@ -494,7 +495,7 @@ public class VoidSendoutPage extends JPanel  {
 
         jPanel5.setLayout(null);
 
-        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", 0, 0, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Beneficiary Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel5.setOpaque(false);
         jLabel5.setText("KYC No. :");
         jPanel5.add(jLabel5);
@@ -638,7 +639,7 @@ public class VoidSendoutPage extends JPanel  {
 
         jPanel3.setLayout(null);
 
-        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", 0, 0, new Font("Dialog", 1, 11), new Color(0, 102, 204)));
+        jPanel3.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), " Payout Point ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", 1, 11), new Color(0, 102, 204)));
         jPanel3.setOpaque(false);
         xLabel12.setBackground(new Color(220, 227, 196));
         xLabel12.setBorder(BorderFactory.createEtchedBorder());

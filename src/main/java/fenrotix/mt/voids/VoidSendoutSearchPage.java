@@ -27,7 +27,7 @@ public class VoidSendoutSearchPage extends javax.swing.JPanel {
 
         jPanel1.setLayout(null);
 
-        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Search Criteria  ", 0, 0, new java.awt.Font("Dialog", 1, 11), new java.awt.Color(0, 102, 204)));
+        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Search Criteria  ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel2.setOpaque(false);
         org.jdesktop.layout.GroupLayout jPanel2Layout = new org.jdesktop.layout.GroupLayout(jPanel2);
         jPanel2.setLayout(jPanel2Layout);
