@@ -211,8 +211,8 @@ public class PayoutInfoPage extends JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
         jPanel8.setLayout(null);
 
-        // An empty border wrapped in a titled border draws only the caption, with no outline. The
-        // two zeros are the default title justification and position. Font style 1 is bold.
+        // An empty border wrapped in a titled border draws only the caption, with no outline.
+        // Font style 1 is bold.
         jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 11), new java.awt.Color(0, 102, 204)));
         jPanel8.setOpaque(false);
         jLabel24.setFont(new java.awt.Font("Tahoma", 1, 11));

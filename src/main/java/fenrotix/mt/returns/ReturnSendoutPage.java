@@ -145,8 +145,7 @@ public class ReturnSendoutPage extends JPanel {
         jPanel8.setLayout(null);
 
         // A titled border over an empty 1-pixel border shows only the title text, with no line.
-        // Both zeros are TitledBorder's default justification and default position, and font style
-        // 1 is Font.BOLD. setOpaque(false) lets jPanel1's white show through.
+        // Font style 1 is Font.BOLD. setOpaque(false) lets jPanel1's white show through.
         jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         jPanel8.setOpaque(false);
         // Style 1 is Font.BOLD. The four amount captions share x 422 and width 78, so they end at

@@ -136,9 +136,8 @@ public class VoidSendoutPage extends JPanel  {
         jPanel1.setBackground(new Color(255, 255, 255));
         jPanel8.setLayout(null);
 
-        // A title justification and position of 0 select the TitledBorder defaults, and font style
-        // 1 is bold. The 1-pixel empty border draws no line, so only the blue caption marks the
-        // section.
+        // Font style 1 is bold. The 1-pixel empty border draws no line, so only the blue caption
+        // marks the section.
         jPanel8.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1), "Send Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11), new Color(0, 102, 204)));
         // Not opaque, so this section paints no background of its own and the white of jPanel1
         // shows through. The other section panels do the same.
