@@ -1,8 +1,5 @@
 package host;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.ToNumberPolicy;
-import com.google.gson.reflect.TypeToken;
 import com.rameses.rcp.control.XLabel;
 
 import java.awt.Component;
@@ -33,8 +30,7 @@ public final class PageFixture {
     }
 
     public static Map<String, Object> data(String json) {
-        return new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.BIG_DECIMAL).create()
-                .fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
+        return PageHost.parse(json);
     }
 
     /** Creates the page and binds it to the data, as PageHost's start does. */

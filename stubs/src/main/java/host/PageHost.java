@@ -80,8 +80,7 @@ public class PageHost {
     public static void main(String[] args) throws Exception {
         // The pages size their buttons for narrower margins than the default look's.
         UIManager.put("Button.margin", new Insets(2, 4, 2, 4));
-        Map<String, Object> data = GSON.fromJson(Files.readString(Path.of(args[1])),
-                new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> data = parse(Files.readString(Path.of(args[1])));
         JComponent page = (JComponent) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         // A page laid out by hand that gives no size of its own is as large as what it holds.
         if (page.getLayout() == null && !page.isPreferredSizeSet()) {
@@ -100,6 +99,11 @@ public class PageHost {
             frame.setLocationRelativeTo(null);
             frame.setVisible(true);
         });
+    }
+
+    /** The data in JSON text, with every number read as a BigDecimal. */
+    static Map<String, Object> parse(String json) {
+        return GSON.fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
     }
 
     /** Frames the page in its template, where it names one, and binds its controls to the data. */
